@@ -1,0 +1,7 @@
+package ValteTia;
+
+/**
+ * Adds nothing to QueryBase; all behaviour comes from QueryBase.
+ */
+class ResourceQueryBase extends QueryBase
+{}
