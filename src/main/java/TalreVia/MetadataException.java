@@ -1,0 +1,9 @@
+package TalreVia;
+
+/**
+ * Raised when metadata, a connection property or a script function argument is not valid.
+ */
+public class MetadataException extends Exception {
+   public MetadataException() {
+   }
+}
