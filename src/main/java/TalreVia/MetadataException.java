@@ -6,4 +6,8 @@ package TalreVia;
 public class MetadataException extends Exception {
    public MetadataException() {
    }
+
+   public MetadataException(String message) {
+      super(message);
+   }
 }
