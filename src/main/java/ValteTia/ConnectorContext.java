@@ -1,0 +1,8 @@
+package ValteTia;
+
+/**
+ * The context that a connector request runs in; the resource configuration hands it on untouched.
+ */
+public class ConnectorContext
+{
+}

@@ -1,0 +1,8 @@
+package ValteTia;
+
+/**
+ * Raised when a connector request cannot be configured.
+ */
+public class ConnectorException extends Exception
+{
+}

@@ -1,0 +1,12 @@
+package ValteTia;
+
+class StringHelper
+{
+    /**
+     * A source name matches a name when the two are equal, ignoring case.
+     */
+    static boolean matches(String value, String name)
+    {
+        return value != null && value.equalsIgnoreCase(name);
+    }
+}
