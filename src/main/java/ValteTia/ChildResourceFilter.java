@@ -41,7 +41,7 @@ allowedChildResourcesExtended = new String[] { "DocumentRecordsattachments", "Do
                 // Goes through the addColumn override below unchanged, since only ContentId of
                 // LearningContentItems is altered there. The parameter compares with = and is
                 // bound to effectiveDate.
-                addColumn("EffectiveDate", false, "date", "effectiveDate", "effectiveDate", "This query parameter is used to fetch resources which are effective dated as of the specified start date.", true, "=", false, "", true, false, true, null, false, "true");
+                addColumn("EffectiveDate", false, "date", "effectiveDate", "effectiveDate", "This query parameter is used to fetch resources which are effective dated as of the specified start date.", true, "=", false, "", true, false, true, null, false, "true", null);
             }
         }
     }

@@ -1,0 +1,8 @@
+package ValteTia;
+
+/**
+ * Raised when a table or a function of the driver cannot be built or evaluated.
+ */
+public class DriverException extends Exception
+{
+}
