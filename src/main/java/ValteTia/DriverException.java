@@ -5,4 +5,8 @@ package ValteTia;
  */
 public class DriverException extends Exception
 {
+    public DriverException(String message)
+    {
+        super(message);
+    }
 }

@@ -1,0 +1,8 @@
+package ValteTia;
+
+/**
+ * The context that a function is evaluated in.
+ */
+public class ExecutionContext
+{
+}
