@@ -7,6 +7,6 @@ class StringHelper
      */
     static boolean matches(String value, String name)
     {
-        return value != null && value.equalsIgnoreCase(name);
+        return TextUtils.isEqualIgnoreCase(value, name);
     }
 }
