@@ -12,8 +12,8 @@ public class TextDecodeFunction extends ScalarFunction {
         checkArguments(args);
 
         if (isNull(args[0]) || isNull(args[1])) {
-            // A null in either argument yields the Integer 0, not null and not a string.
-            return 0;
+            // A null in either argument yields null.
+            return null;
         }
 
         if (!(args[0] instanceof byte[])) {

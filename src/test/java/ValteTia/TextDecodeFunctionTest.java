@@ -19,10 +19,10 @@ class TextDecodeFunctionTest
     }
 
     @Test
-    void nullInEitherArgumentGivesZero() throws Exception
+    void nullInEitherArgumentGivesNull() throws Exception
     {
-        assertEquals(0, decode.evaluate(context, new Object[] {null, "UTF-8"}));
-        assertEquals(0, decode.evaluate(context, new Object[] {new byte[1], null}));
+        assertNull(decode.evaluate(context, new Object[] {null, "UTF-8"}));
+        assertNull(decode.evaluate(context, new Object[] {new byte[1], null}));
     }
 
     @Test
