@@ -14,6 +14,7 @@ final class CachingMetadataProvider
     {
         columnCache = new Hashtable();
         relationCache = new Hashtable();
+        exportedCache = new Hashtable();
         source = provider;
     }
 
@@ -67,9 +68,9 @@ final class CachingMetadataProvider
         throws Exception
     {
         String key = MetadataKeys.build(catalog, schema, table);
-        if(relationCache.containsKey(key))
+        if(exportedCache.containsKey(key))
         {
-            return ((KeyArray)relationCache.get(key)).toArray();
+            return ((KeyArray)exportedCache.get(key)).toArray();
         }
         KeyInfo rels[] = new KeyInfo[0];
         if(source instanceof DriverConnection)
@@ -88,8 +89,8 @@ final class CachingMetadataProvider
         	return  rels;
         }
 
-        relationCache.put(key, new KeyArray(rels));
-        return ((KeyArray)relationCache.get(key)).toArray();
+        exportedCache.put(key, new KeyArray(rels));
+        return ((KeyArray)exportedCache.get(key)).toArray();
     }
 
     public IndexInfo[] getIndexes(String catalog, String schema, String table)
@@ -121,6 +122,7 @@ final class CachingMetadataProvider
     {
         // After this every lookup goes back to the source.
         relationCache.clear();
+        exportedCache.clear();
         columnCache.clear();
         catalogName = null;
         schemaName = null;
@@ -135,4 +137,6 @@ final class CachingMetadataProvider
     private Hashtable columnCache;
 
     private Hashtable relationCache;
+
+    private Hashtable exportedCache;
 }
