@@ -17,6 +17,7 @@ class NewTokenMessage extends ProtocolMessage {
     @Override
     public void write(MessageBuffer buffer) {
         buffer.writeVarInt(7);
+        buffer.writeVarInt(this.token.length);
         buffer.writeBytes(this.token);
     }
 
