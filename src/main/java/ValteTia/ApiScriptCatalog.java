@@ -74,14 +74,14 @@ public class ApiScriptCatalog
      * extension: "finders.rsd" finds "FINDERS.RSD", but "finders" finds nothing.
      */
     public String getScript(String name) {
-        String scriptString = null;
+        String script = null;
         if (name != null && name.length() > 0) {
-            String context = name.toUpperCase();
-            if (this.scripts.containsKey(context)) {
-                scriptString = this.scripts.get(context);
+            String key = name.toUpperCase();
+            if (this.scripts.containsKey(key)) {
+                script = this.scripts.get(key);
             }
         }
-        return scriptString;
+        return script;
     }
 
     /**
@@ -121,8 +121,8 @@ public class ApiScriptCatalog
      * A null name throws NullPointerException from toUpperCase.
      */
     public static boolean isCatalog(String name) {
-        String context = name.toUpperCase();
-        return catalogs.containsKey(context);
+        String key = name.toUpperCase();
+        return catalogs.containsKey(key);
     }
 
     /**
@@ -131,11 +131,11 @@ public class ApiScriptCatalog
      * null name throws NullPointerException.
      */
     public static ApiScriptCatalog forCatalog(String name) throws CatalogException {
-        String context = name.toUpperCase();
+        String key = name.toUpperCase();
         ApiScriptCatalog catalog = new ApiScriptCatalog();
-        if (catalogs.containsKey(context)) {
-            catalog.scripts = catalogs.get(context);
-            catalog.rows = viewDefinitions.get(context);
+        if (catalogs.containsKey(key)) {
+            catalog.scripts = catalogs.get(key);
+            catalog.rows = viewDefinitions.get(key);
         }
         return catalog;
     }
