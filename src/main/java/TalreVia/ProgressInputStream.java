@@ -26,12 +26,12 @@ class ProgressInputStream extends InputStream {
       this.lock = lock;
       // Reports about once for each percent point of the range: 1000 bytes over 0 to 10 gives a
       // step of 100. An empty range falls back to a step of 1000000 bytes.
-      this.reportStep = end > start ? this.total / (long)(end - start) : 1000000L;
+      this.reportStep = end > start ? this.total / (end - start) : 1000000L;
    }
 
    // Maps the bytes read so far onto the range between start and end and reports it once enough bytes have passed.
    private void advance(int count) {
-      this.bytesRead += (long)count;
+      this.bytesRead += count;
       // Reports only after more than one step of new bytes has passed, to limit tracker calls.
       if (this.bytesRead - this.lastReported > this.reportStep) {
          synchronized(this.lock) {
@@ -39,7 +39,7 @@ class ProgressInputStream extends InputStream {
             // advances.
             if (this.total != 0L) {
                // For example, 500 of 1000 bytes over the range 10 to 30 reports 20.
-               this.progress.setProgress(this.start + (int)(this.bytesRead * (long)(this.end - this.start) / this.total));
+               this.progress.setProgress(this.start + (int)(this.bytesRead * (this.end - this.start) / this.total));
             }
 
             this.lastReported = this.bytesRead;

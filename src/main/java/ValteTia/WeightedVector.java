@@ -6,7 +6,7 @@ class WeightedVector {
 
     public WeightedVector(double[] values, double weight) {
         // Clones the array so later writes by the caller leave this vector unchanged.
-        this.values = (double[])values.clone();
+        this.values = values.clone();
         this.weight = weight;
     }
 }
