@@ -1,14 +1,15 @@
 package ValteTia;
 
 import java.nio.charset.Charset;
+import java.sql.Types;
 
 public class TextDecodeFunction extends ScalarFunction {
 
     public TextDecodeFunction() {
-        super("TEXT_DECODE", 12, 2, 2);
+        super("TEXT_DECODE", Types.VARCHAR, 2, 2);
     }
 
-    public Object evaluate(ExecutionContext connection, Object[] args) throws Exception {
+    public Object evaluate(ExecutionContext context, Object[] args) throws Exception {
         checkArguments(args);
 
         if (isNull(args[0]) || isNull(args[1])) {
@@ -33,7 +34,6 @@ public class TextDecodeFunction extends ScalarFunction {
         // An illegal or unsupported charset name throws from Charset.forName out of this call.
         // Malformed bytes are replaced, not rejected.
         Charset cs = Charset.forName((String)args[1]);
-        String result = new String((byte[])args[0], cs);
-        return result;
+        return new String((byte[])args[0], cs);
     }
 }
