@@ -10,11 +10,11 @@ public class ChildResourceFilter
 {
 
     @Override
-    public void  initialize(DriverConnection conn, TableDefinition tbl, LoadOptions cl) throws DriverException
+    public void  initialize(DriverConnection conn, TableDefinition tbl, LoadOptions options) throws DriverException
     {
         // Without the flag this returns before anything else, so neither list is assigned and
         // super.initialize is not called; no base initialization happens for this table.
-        if(!Flags.isSet(cl.getFlag()))
+        if(!Flags.isSet(options.getFlag()))
         {
             return;
         }
@@ -29,13 +29,13 @@ allowedChildResources = new String[] { "RecruitingInterviewSchedulesLOV", "Docum
 allowedChildResourcesExtended = new String[] { "DocumentRecordsattachments", "DocumentRecordsdocumentRecordsDDF", "DocumentRecordsdocumentRecordsDFF", "JourneysallStepTasks", "Journeyscontacts", "Journeysevents", "Journeysnotes", "Journeystasks", "Journeystasksdocuments", "Journeystasksnotifications", "JourneystaskTypes", "JourneyTaskLibrarydocuments", "JourneyTaskLibrarynotifications", "LearnerLearningRecordscompletionDetailsactivityContentAttempts", "LearnerLearningRecordscompletionDetailsclassroomsattachments", "LearnerLearningRecordscompletionDetailsselectedCourseOfferingsenrollmentRelatedMaterials", "LearnerLearningRecordscompletionDetailsselectedCourseOfferingsofferingPrimaryClassroomattachments", "LearnerLearningRecordsenrollmentRelatedMaterials", "LearnerLearningRecordslearningOutcomes", "LearnerLearningRecordslearningPrerequisites", "LearnerLearningRecordsotherSelectedCourseOfferingscompletionDetailsactivityContentAttempts", "LearnerLearningRecordspastRenewals", "LearnerLearningRecordspastRenewalsrelatedLearningRecords", "LearnerLearningRecordsprimarySelectedCourseOfferingcompletionDetailsactivityContentAttempts", "LearnerLearningRecordsselectedCourseOfferingscompletionDetailsactivityContentAttempts", "LearnerLearningRecordsselectedCourseOfferingsenrollmentRelatedMaterials", "LearnerLearningRecordsselectedCourseOfferingsofferingPrimaryClassroomattachments", "JourneyAllocationscriteria", "JourneyAllocationsworkerCounts", "JourneyAllocationsworkers", "LearnerLearningRecordsactiveLearnerCommentsreplies", "LearnerLearningRecordsactiveLearnerCommentsreplieslikes", "LearnerLearningRecordscompletionDetailsotherSelectedCourseOfferingscompletionDetails", "LearnerLearningRecordscompletionDetailsprimarySelectedCourseOfferingcompletionDetails", "LearnerLearningRecordscompletionDetailsselectedCourseOfferingscompletionDetails", "LearnerLearningRecordsselectedCourseOfferingsactiveLearnerCommentsreplies", "LearnerLearningRecordsselectedCourseOfferingsactiveLearnerCommentsreplieslikes", "LearnerLearningRecordsactiveLearnerComments", "LearnerLearningRecordsactiveLearnerCommentslikes", "LearnerLearningRecordscompletionDetailsselectedCourseOfferingsactiveLearnerComments", "LearnerLearningRecordsselectedCourseOfferingsactiveLearnerComments", "LearnerLearningRecordsselectedCourseOfferingsactiveLearnerCommentslikes", "HealthSurveysQuestionnaireResponses", "PlanBalancesplanBalanceDetails", "PlanBalancesplanBalanceSummary", "PublicWorkersassignmentsallReportsDepartments", "PublicWorkersassignmentsallReportsLocations", "PublicWorkersassignmentsdirectReports", "PublicWorkersassignmentsrepresentatives", "RecruitingCEJobRequisitionscategoriesFacet", "RecruitingCEJobRequisitionsflexFieldsFacet", "RecruitingCEJobRequisitionsflexFieldsFacetvalues", "RecruitingCEJobRequisitionslocationsFacet", "RecruitingCEJobRequisitionsorganizationsFacet", "RecruitingCEJobRequisitionspostingDatesFacet", "RecruitingCEJobRequisitionstitlesFacet", "RecruitingCEJobRequisitionsworkLocationsFacet", "RecruitingCESecondaryApplyFlowssectionspagesblocks", "RecruitingCESitesfilters", "RecruitingICECandidateInterviewRequestsScheduleInterviews", "RecruitingICECandidateInterviewRequestsScheduleInterviewsScheduleInterviewParticipants", "RecruitingICECandidateInterviewRequestsUnscheduledInterviewRequests", "RecruitingJobOffersattachments", "RecruitingJobRequisitionsattachments", "RecruitingOppMktJobDetailscontacts", "SalaryBasisLovsalaryBasisComponents", "TalentPersonProfilescertificationSectionscertificationItemscertificationItemAttachments", "TalentPersonProfileseducationSectionseducationItemseducationItemAttachments", "TalentPersonProfileshonorSectionshonorItemshonorItemAttachments", "WorkerJourneyscontacts", "WorkerJourneysevents", "WorkerJourneystaskCounts", "WorkerJourneystasksquestionnaireResponses", "WorkerJourneystasksquestionnaireResponsesquestionResponses", "WorkerJourneyTasksattachments", "WorkerJourneyTasksquestionnaireResponses", "WorkerJourneyTasksquestionnaireResponsesquestionResponses", "WorkerJourneyTasksquestionnaireResponsesquestionResponsesquestionResponseAttachments", "WorkerJourneyTaskstasksDFF", "WorkersworkRelationshipsassignmentsrepresentatives", "CheckInDocumentsquestionnaireResponses", "Empsassignmentsempreps", "RecruitingJobRequisitionsskills", "BusinessProcessApprovalAttachmentsCommentsapprovalAttachments", "BusinessProcessApprovalAttachmentsCommentsapprovalAttachmentsattachments", "BusinessProcessApprovalAttachmentsCommentsapprovalComments", "Payslipsdocuments", "TimeRecordstimeAttributes", "TimeRecordGroupstimeRecordstimeAttributes", "TimeRecordGroupstimeRecordGroupstimeRecordstimeAttributes", "QuestionnaireSubscribersrolesLOV", "RecruitingCEMediaAssetsmediaAssets"};
 
         // Runs before the check below, which reads parametersEnabled and tableInfo.
-        super.initialize(conn, tbl, cl);
+        super.initialize(conn, tbl, options);
         if(parametersEnabled)
         {
             // The EffectiveDate parameter is added only when the actual table name is workers;
             // every other table gets no extra column.
-            String cn = tableInfo.getProperty("other:actualtablename");
-            if(TextUtils.isEqual(cn, "workers", false))
+            String actualTableName = tableInfo.getProperty("other:actualtablename");
+            if(TextUtils.isEqual(actualTableName, "workers", false))
             {
             
                 // Goes through the addColumn override below unchanged, since only ContentId of
@@ -64,22 +64,22 @@ allowedChildResourcesExtended = new String[] { "DocumentRecordsattachments", "Do
      * names match regardless of case.
      */
     @Override
-    protected void addColumn(String n, boolean ia, String dtype, String atype, String ppn, 
-                          String name, boolean isrequired, String defaultoperator, boolean isnullable, String defaultvalue, 
+    protected void addColumn(String columnName, boolean ia, String dtype, String atype, String ppn, 
+                          String description, boolean isrequired, String defaultoperator, boolean isnullable, String defaultvalue, 
                           boolean ismulti, boolean issearchable, boolean assearch, String originalname, boolean ftrequired, 
                           String defaultorderbyn, String defaultorderbyd)
          throws DriverException
     {
         // ContentId of LearningContentItems is always searchable with "="
-        if(TextUtils.isEqualIgnoreCase(tableInfo.getName(), "LearningContentItems") && TextUtils.isEqualIgnoreCase(n, "ContentId"))
+        if(TextUtils.isEqualIgnoreCase(tableInfo.getName(), "LearningContentItems") && TextUtils.isEqualIgnoreCase(columnName, "ContentId"))
         {
             // The caller's defaultoperator and assearch are dropped here; issearchable and every
             // other argument keep the caller's value.
-            super.addColumn(n, ia, dtype, atype, ppn, name, isrequired, "=", isnullable, defaultvalue, ismulti, issearchable, true, originalname, ftrequired, defaultorderbyn, defaultorderbyd);
+            super.addColumn(columnName, ia, dtype, atype, ppn, description, isrequired, "=", isnullable, defaultvalue, ismulti, issearchable, true, originalname, ftrequired, defaultorderbyn, defaultorderbyd);
         }
         else
         {
-            super.addColumn(n, ia, dtype, atype, ppn, name, isrequired, defaultoperator, isnullable, defaultvalue, ismulti, issearchable, assearch, originalname, ftrequired, defaultorderbyn, defaultorderbyd);
+            super.addColumn(columnName, ia, dtype, atype, ppn, description, isrequired, defaultoperator, isnullable, defaultvalue, ismulti, issearchable, assearch, originalname, ftrequired, defaultorderbyn, defaultorderbyd);
         }
     }
 }

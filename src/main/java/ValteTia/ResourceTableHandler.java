@@ -15,7 +15,7 @@ public abstract class ResourceTableHandler
     protected TableDefinition tableInfo;
     protected Hashtable<String, String[]> keyColumns = new Hashtable<String, String[]>();
 
-    public void initialize(DriverConnection conn, TableDefinition tbl, LoadOptions cl) throws DriverException
+    public void initialize(DriverConnection conn, TableDefinition tbl, LoadOptions options) throws DriverException
     {
         tableInfo = tbl;
         parametersEnabled = conn.isParametersEnabled();
@@ -32,13 +32,13 @@ public abstract class ResourceTableHandler
     /**
      * Adds the column to the table being built, holding the values in the order given.
      */
-    protected void addColumn(String n, boolean ia, String dtype, String atype, String ppn,
-                          String name, boolean isrequired, String defaultoperator, boolean isnullable, String defaultvalue,
+    protected void addColumn(String columnName, boolean ia, String dtype, String atype, String ppn,
+                          String description, boolean isrequired, String defaultoperator, boolean isnullable, String defaultvalue,
                           boolean ismulti, boolean issearchable, boolean assearch, String originalname, boolean ftrequired,
                           String defaultorderbyn, String defaultorderbyd)
          throws DriverException
     {
-        tableInfo.columns.add(new Object[] {n, ia, dtype, atype, ppn, name, isrequired, defaultoperator, isnullable, defaultvalue,
+        tableInfo.columns.add(new Object[] {columnName, ia, dtype, atype, ppn, description, isrequired, defaultoperator, isnullable, defaultvalue,
                                             ismulti, issearchable, assearch, originalname, ftrequired, defaultorderbyn, defaultorderbyd});
     }
 }
