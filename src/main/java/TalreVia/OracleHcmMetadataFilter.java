@@ -1316,91 +1316,91 @@ public class OracleHcmMetadataFilter extends BaseMetadataFilter
     {
         // Every key in this method is a whole path, lowercased and run together with no
         // separators. Two different paths whose segments spell the same letters would therefore
-        // share one key, and the later put would replace the earlier value. The str variable is
+        // share one key, and the later put would replace the earlier value. The paths variable is
         // reused for each entry. Each put keeps the string it was given, so assigning a new value
-        // to str afterwards leaves the stored values alone.
-        String str;
+        // to paths afterwards leaves the stored values alone.
+        String paths;
 
-        str = "completionDetails.otherSelectedCourseOfferings.completionDetails.activityContentAttempts,completionDetails.otherSelectedCourseOfferings.completionDetails.classrooms,completionDetails.otherSelectedCourseOfferings.completionDetails.instructors,completionDetails.otherSelectedCourseOfferings.completionDetails.offeredLanguages,completionDetails.otherSelectedCourseOfferings.completionDetails.relatedMaterials,completionDetails.otherSelectedCourseOfferings.completionDetails.offeredLocations";
+        paths = "completionDetails.otherSelectedCourseOfferings.completionDetails.activityContentAttempts,completionDetails.otherSelectedCourseOfferings.completionDetails.classrooms,completionDetails.otherSelectedCourseOfferings.completionDetails.instructors,completionDetails.otherSelectedCourseOfferings.completionDetails.offeredLanguages,completionDetails.otherSelectedCourseOfferings.completionDetails.relatedMaterials,completionDetails.otherSelectedCourseOfferings.completionDetails.offeredLocations";
         // Worked example of the key format. The listed path
         // learnerLearningRecords.completionDetails.otherSelectedCourseOfferings.completionDetails
         // is lowercased and has its dots removed to give this key. Each value path drops the
         // leading learnerLearningRecords segment and goes one level deeper below that last
         // completionDetails, for example to activityContentAttempts or offeredLocations.
-        this.nestedExpansions.put("learnerlearningrecordscompletiondetailsotherselectedcourseofferingscompletiondetails", str);
+        this.nestedExpansions.put("learnerlearningrecordscompletiondetailsotherselectedcourseofferingscompletiondetails", paths);
 
-        str = "completionDetails.primarySelectedCourseOffering.completionDetails.activityContentAttempts,completionDetails.primarySelectedCourseOffering.completionDetails.classrooms,completionDetails.primarySelectedCourseOffering.completionDetails.instructors,completionDetails.primarySelectedCourseOffering.completionDetails.offeredLanguages,completionDetails.primarySelectedCourseOffering.completionDetails.offeredLocations,completionDetails.primarySelectedCourseOffering.completionDetails.relatedMaterials";
+        paths = "completionDetails.primarySelectedCourseOffering.completionDetails.activityContentAttempts,completionDetails.primarySelectedCourseOffering.completionDetails.classrooms,completionDetails.primarySelectedCourseOffering.completionDetails.instructors,completionDetails.primarySelectedCourseOffering.completionDetails.offeredLanguages,completionDetails.primarySelectedCourseOffering.completionDetails.offeredLocations,completionDetails.primarySelectedCourseOffering.completionDetails.relatedMaterials";
         // Same shape as the otherSelectedCourseOfferings entry above, but for
         // primarySelectedCourseOffering. The key keeps the singular "offering" so that it matches
         // the path as written.
-        this.nestedExpansions.put("learnerlearningrecordscompletiondetailsprimaryselectedcourseofferingcompletiondetails", str);
+        this.nestedExpansions.put("learnerlearningrecordscompletiondetailsprimaryselectedcourseofferingcompletiondetails", paths);
 
-        str = "completionDetails.selectedCourseOfferings.activeLearnerComments.likes,completionDetails.selectedCourseOfferings.activeLearnerComments.replies";
+        paths = "completionDetails.selectedCourseOfferings.activeLearnerComments.likes,completionDetails.selectedCourseOfferings.activeLearnerComments.replies";
         // Adds likes and replies under
         // completionDetails.selectedCourseOfferings.activeLearnerComments. The
         // learnerLearningRecords list has those two children only directly under
         // activeLearnerComments and under selectedCourseOfferings.activeLearnerComments.
-        this.nestedExpansions.put("learnerlearningrecordscompletiondetailsselectedcourseofferingsactivelearnercomments", str);
+        this.nestedExpansions.put("learnerlearningrecordscompletiondetailsselectedcourseofferingsactivelearnercomments", paths);
 
-        str = "sections.questions.answers.answerAttachments";
+        paths = "sections.questions.answers.answerAttachments";
         // The key comes from questionnaires.sections.questions.answers. The answerAttachments
         // segment appears only in this value, not in the questionnaires list in initViewMappings.
-        this.nestedExpansions.put("questionnairessectionsquestionsanswers", str);
+        this.nestedExpansions.put("questionnairessectionsquestionsanswers", paths);
 
-        str = "completionDetails.selectedCourseOfferings.offeringPrimaryInstructor.instructorDFF";
+        paths = "completionDetails.selectedCourseOfferings.offeringPrimaryInstructor.instructorDFF";
         // A value may hold a single path with no comma, as here, or several comma-separated paths.
-        this.nestedExpansions.put("learnerlearningrecordscompletiondetailsselectedcourseofferingsofferingprimaryinstructor", str);
+        this.nestedExpansions.put("learnerlearningrecordscompletiondetailsselectedcourseofferingsofferingprimaryinstructor", paths);
 
-        str = "completionDetails.selectedCourseOfferings.offeringPrimaryClassroom.attachments,completionDetails.selectedCourseOfferings.offeringPrimaryClassroom.classroomDFFs";
-        this.nestedExpansions.put("learnerlearningrecordscompletiondetailsselectedcourseofferingsofferingprimaryclassroom", str);
+        paths = "completionDetails.selectedCourseOfferings.offeringPrimaryClassroom.attachments,completionDetails.selectedCourseOfferings.offeringPrimaryClassroom.classroomDFFs";
+        this.nestedExpansions.put("learnerlearningrecordscompletiondetailsselectedcourseofferingsofferingprimaryclassroom", paths);
 
-        str = "otherSelectedCourseOfferings.completionDetails.classrooms.attachments,otherSelectedCourseOfferings.completionDetails.classrooms.classroomDFFs";
+        paths = "otherSelectedCourseOfferings.completionDetails.classrooms.attachments,otherSelectedCourseOfferings.completionDetails.classrooms.classroomDFFs";
         // These paths are relative to learnerLearningRecords but start straight at
         // otherSelectedCourseOfferings, not under completionDetails. The key likewise has no
         // completiondetails before otherselectedcourseofferings, which keeps it apart from the
         // first entry in this method.
-        this.nestedExpansions.put("learnerlearningrecordsotherselectedcourseofferingscompletiondetailsclassrooms", str);
+        this.nestedExpansions.put("learnerlearningrecordsotherselectedcourseofferingscompletiondetailsclassrooms", paths);
 
-        str = "tasks.questionnaireResponses.questionResponses.questionResponseAttachments";
+        paths = "tasks.questionnaireResponses.questionResponses.questionResponseAttachments";
         // The key comes from workerJourneys.tasks.questionnaireResponses.questionResponses, the
         // deepest path in the workerJourneys list. The value adds questionResponseAttachments one
         // level below it.
-        this.nestedExpansions.put("workerjourneystasksquestionnaireresponsesquestionresponses", str);
+        this.nestedExpansions.put("workerjourneystasksquestionnaireresponsesquestionresponses", paths);
 
-        str = "completionDetails.otherSelectedCourseOfferings.questionnaireResponses.questionResponses";
+        paths = "completionDetails.otherSelectedCourseOfferings.questionnaireResponses.questionResponses";
         // The key still follows the concatenation rule. However, the questionnaireResponses level
         // it names is not one of the learnerLearningRecords paths listed in initViewMappings.
-        this.nestedExpansions.put("learnerlearningrecordscompletiondetailsotherselectedcourseofferingsquestionnaireresponses", str);
+        this.nestedExpansions.put("learnerlearningrecordscompletiondetailsotherselectedcourseofferingsquestionnaireresponses", paths);
 
-        str = "completionDetails.selectedCourseOfferings.completionDetails.activityContentAttempts,completionDetails.selectedCourseOfferings.completionDetails.classrooms,completionDetails.selectedCourseOfferings.completionDetails.instructors,completionDetails.selectedCourseOfferings.completionDetails.offeredLanguages,completionDetails.selectedCourseOfferings.completionDetails.relatedMaterials";
-        this.nestedExpansions.put("learnerlearningrecordscompletiondetailsselectedcourseofferingscompletiondetails", str);
+        paths = "completionDetails.selectedCourseOfferings.completionDetails.activityContentAttempts,completionDetails.selectedCourseOfferings.completionDetails.classrooms,completionDetails.selectedCourseOfferings.completionDetails.instructors,completionDetails.selectedCourseOfferings.completionDetails.offeredLanguages,completionDetails.selectedCourseOfferings.completionDetails.relatedMaterials";
+        this.nestedExpansions.put("learnerlearningrecordscompletiondetailsselectedcourseofferingscompletiondetails", paths);
 
-        str = "otherSelectedCourseOfferings.completionDetails.instructors.instructorDFF";
-        this.nestedExpansions.put("learnerlearningrecordsotherselectedcourseofferingscompletiondetailsinstructors", str);
+        paths = "otherSelectedCourseOfferings.completionDetails.instructors.instructorDFF";
+        this.nestedExpansions.put("learnerlearningrecordsotherselectedcourseofferingscompletiondetailsinstructors", paths);
 
-        str = "primarySelectedCourseOffering.completionDetails.classrooms.attachments,primarySelectedCourseOffering.completionDetails.classrooms.classroomDFFs";
-        this.nestedExpansions.put("learnerlearningrecordsprimaryselectedcourseofferingcompletiondetailsclassrooms", str);
+        paths = "primarySelectedCourseOffering.completionDetails.classrooms.attachments,primarySelectedCourseOffering.completionDetails.classrooms.classroomDFFs";
+        this.nestedExpansions.put("learnerlearningrecordsprimaryselectedcourseofferingcompletiondetailsclassrooms", paths);
 
-        str = "primarySelectedCourseOffering.completionDetails.instructors.instructorDFF";
-        this.nestedExpansions.put("learnerlearningrecordsprimaryselectedcourseofferingcompletiondetailsinstructors", str);
+        paths = "primarySelectedCourseOffering.completionDetails.instructors.instructorDFF";
+        this.nestedExpansions.put("learnerlearningrecordsprimaryselectedcourseofferingcompletiondetailsinstructors", paths);
 
-        str = "selectedCourseOfferings.completionDetails.instructors.instructorDFF";
-        this.nestedExpansions.put("learnerlearningrecordsselectedcourseofferingscompletiondetailsinstructors", str);
+        paths = "selectedCourseOfferings.completionDetails.instructors.instructorDFF";
+        this.nestedExpansions.put("learnerlearningrecordsselectedcourseofferingscompletiondetailsinstructors", paths);
 
-        str = "selectedCourseOfferings.completionDetails.classrooms.attachments,selectedCourseOfferings.completionDetails.classrooms.classroomDFFs";
-        this.nestedExpansions.put("learnerlearningrecordsselectedcourseofferingscompletiondetailsclassrooms", str);
+        paths = "selectedCourseOfferings.completionDetails.classrooms.attachments,selectedCourseOfferings.completionDetails.classrooms.classroomDFFs";
+        this.nestedExpansions.put("learnerlearningrecordsselectedcourseofferingscompletiondetailsclassrooms", paths);
 
-        str = "timeRecordGroups.timeRecords.timeMessages.timeMessageTokens";
+        paths = "timeRecordGroups.timeRecords.timeMessages.timeMessageTokens";
         // This key follows timeRecordGroups, then its nested timeRecordGroups, then timeRecords
         // and timeMessages, all lowercased and joined. The value goes one level further, to
         // timeMessageTokens. The timeRecordGroups list in initViewMappings stops at
         // timeRecordGroups.timeRecordGroups.timeRecords.timeMessages, so this entry is the only
         // source of that level.
-        this.nestedExpansions.put("timerecordgroupstimerecordgroupstimerecordstimemessages", str);
+        this.nestedExpansions.put("timerecordgroupstimerecordgroupstimerecordstimemessages", paths);
 
-        str = "pages.sections.components.componentParams,pages.sections.components.componentTranslations";
+        paths = "pages.sections.components.componentParams,pages.sections.components.componentTranslations";
         // The recruitingCESites list in initViewMappings has pages but nothing below it. The
         // sections and components levels, and both component children, appear only in this entry.
-        this.nestedExpansions.put("recruitingcesitespagessectionscomponents", str);
+        this.nestedExpansions.put("recruitingcesitespagessectionscomponents", paths);
     }
 }
