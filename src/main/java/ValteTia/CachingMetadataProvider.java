@@ -12,9 +12,9 @@ final class CachingMetadataProvider
 
     public CachingMetadataProvider(MetadataSource provider)
     {
-        columnCache = new Hashtable();
-        relationCache = new Hashtable();
-        exportedCache = new Hashtable();
+        columnCache = new Hashtable<String, ColumnArray>();
+        importedCache = new Hashtable<String, KeyArray>();
+        exportedCache = new Hashtable<String, KeyArray>();
         source = provider;
     }
 
@@ -24,11 +24,11 @@ final class CachingMetadataProvider
         String key = MetadataKeys.build(catalog, schema, table);
         if(columnCache.containsKey(key))
         {
-            return ((ColumnArray)columnCache.get(key)).toArray();
+            return columnCache.get(key).toArray();
         } else
         {
             columnCache.put(key, new ColumnArray(source.getColumns(catalog, schema, table)));
-            return ((ColumnArray)columnCache.get(key)).toArray();
+            return columnCache.get(key).toArray();
         }
     }
 
@@ -36,9 +36,9 @@ final class CachingMetadataProvider
         throws Exception
     {
         String key = MetadataKeys.build(catalog, schema, table);
-        if(relationCache.containsKey(key))
+        if(importedCache.containsKey(key))
         {
-            return ((KeyArray)relationCache.get(key)).toArray();
+            return importedCache.get(key).toArray();
         }
         KeyInfo rels[] = new KeyInfo[0];
         // A DriverConnection source is asked through fetchImportedKeys and its key list rather
@@ -60,8 +60,8 @@ final class CachingMetadataProvider
         if (rels.length == 0) {
         	return rels;
         }
-        relationCache.put(key, new KeyArray(rels));
-        return ((KeyArray)relationCache.get(key)).toArray();
+        importedCache.put(key, new KeyArray(rels));
+        return importedCache.get(key).toArray();
     }
 
     public KeyInfo[] getExportedKeys(String catalog, String schema, String table)
@@ -70,7 +70,7 @@ final class CachingMetadataProvider
         String key = MetadataKeys.build(catalog, schema, table);
         if(exportedCache.containsKey(key))
         {
-            return ((KeyArray)exportedCache.get(key)).toArray();
+            return exportedCache.get(key).toArray();
         }
         KeyInfo rels[] = new KeyInfo[0];
         if(source instanceof DriverConnection)
@@ -90,7 +90,7 @@ final class CachingMetadataProvider
         }
 
         exportedCache.put(key, new KeyArray(rels));
-        return ((KeyArray)exportedCache.get(key)).toArray();
+        return exportedCache.get(key).toArray();
     }
 
     public IndexInfo[] getIndexes(String catalog, String schema, String table)
@@ -121,7 +121,7 @@ final class CachingMetadataProvider
     public void clearCaches()
     {
         // After this every lookup goes back to the source.
-        relationCache.clear();
+        importedCache.clear();
         exportedCache.clear();
         columnCache.clear();
         catalogName = null;
@@ -134,9 +134,9 @@ final class CachingMetadataProvider
 
     private String schemaName;
 
-    private Hashtable columnCache;
+    private Hashtable<String, ColumnArray> columnCache;
 
-    private Hashtable relationCache;
+    private Hashtable<String, KeyArray> importedCache;
 
-    private Hashtable exportedCache;
+    private Hashtable<String, KeyArray> exportedCache;
 }
