@@ -1,11 +1,12 @@
 package TalreVia;
 
+import java.sql.Types;
+
 class ReplicationStatusTable extends StatusTableBase {
    /**
-    * Column types follow java.sql.Types: 12 is VARCHAR, 93 is TIMESTAMP, and 4 is INTEGER. The
-    * array order fixes the index of each value that getValue reads from row.values.
+    * The array order fixes the index of each value that getValue reads from row.values.
     */
-   private static ColumnInfo[] COLUMNS = new ColumnInfo[]{new ColumnInfo(1, "", "", "", "", "Source", null, 12, 4000, -1, -1, false, false, false, true, true, false, false, null, null, null), new ColumnInfo(2, "", "", "", "", "Destination", null, 12, 4000, -1, -1, false, false, false, true, true, false, false, null, null, null), new ColumnInfo(3, "", "", "", "", "Query", null, 12, 4000, -1, -1, false, false, false, true, true, false, false, null, null, null), new ColumnInfo(4, "", "", "", "", "LastModTime", null, 93, 20, -1, -1, false, false, false, true, true, false, false, null, null, null), new ColumnInfo(5, "", "", "", "", "LastRunTime", null, 93, 20, -1, -1, false, false, false, true, true, false, false, null, null, null), new ColumnInfo(6, "", "", "", "", "Status", null, 12, 1, -1, -1, false, false, false, true, true, false, false, null, null, null), new ColumnInfo(7, "", "", "", "", "Info", null, 12, 4000, -1, -1, false, false, false, true, true, false, false, null, null, null), new ColumnInfo(8, "", "", "", "", "AffectedRows", null, 4, 11, 10, 0, false, false, false, true, true, false, false, null, null, null), new ColumnInfo(9, "", "", "", "", "Other", null, 12, 4000, -1, -1, false, false, false, true, true, false, false, null, null, null)};
+   private static ColumnInfo[] COLUMNS = new ColumnInfo[]{new ColumnInfo(1, "", "", "", "", "Source", null, Types.VARCHAR, 4000, -1, -1, false, false, false, true, true, false, false, null, null, null), new ColumnInfo(2, "", "", "", "", "Destination", null, Types.VARCHAR, 4000, -1, -1, false, false, false, true, true, false, false, null, null, null), new ColumnInfo(3, "", "", "", "", "Query", null, Types.VARCHAR, 4000, -1, -1, false, false, false, true, true, false, false, null, null, null), new ColumnInfo(4, "", "", "", "", "LastModTime", null, Types.TIMESTAMP, 20, -1, -1, false, false, false, true, true, false, false, null, null, null), new ColumnInfo(5, "", "", "", "", "LastRunTime", null, Types.TIMESTAMP, 20, -1, -1, false, false, false, true, true, false, false, null, null, null), new ColumnInfo(6, "", "", "", "", "Status", null, Types.VARCHAR, 1, -1, -1, false, false, false, true, true, false, false, null, null, null), new ColumnInfo(7, "", "", "", "", "Info", null, Types.VARCHAR, 4000, -1, -1, false, false, false, true, true, false, false, null, null, null), new ColumnInfo(8, "", "", "", "", "AffectedRows", null, Types.INTEGER, 11, 10, 0, false, false, false, true, true, false, false, null, null, null), new ColumnInfo(9, "", "", "", "", "Other", null, Types.VARCHAR, 4000, -1, -1, false, false, false, true, true, false, false, null, null, null)};
    private ConnectionProperties connectionInfo;
    private DbConnection connection;
    private SessionContext session;
@@ -42,8 +43,6 @@ class ReplicationStatusTable extends StatusTableBase {
       String sql = StringUtils.format("SELECT {0} FROM {1}", new String[]{this.columnList(COLUMNS), this.table.getQualifiedName()});
       ParameterList parameters = new ParameterList();
       String queryText = serializeTarget(query);
-      String sourceName = source;
-      String destinationName = destination;
       int index;
       // When both names are given, a row with a null Destination also matches, so rows written
       // before a destination was recorded are still found. Parameters are numbered from @p1 in the
@@ -51,19 +50,19 @@ class ReplicationStatusTable extends StatusTableBase {
       if (source != null && destination != null) {
          sql = sql + " WHERE Query = @p1 AND Source = @p2 AND (Destination = @p3 OR Destination IS NULL)";
          index = 1;
-         parameters.add(new Parameter("p" + index++, 12, queryText));
-         parameters.add(new Parameter("p" + index++, 12, sourceName));
-         parameters.add(new Parameter("p" + index++, 12, destinationName));
+         parameters.add(new Parameter("p" + index++, Types.VARCHAR, queryText));
+         parameters.add(new Parameter("p" + index++, Types.VARCHAR, source));
+         parameters.add(new Parameter("p" + index++, Types.VARCHAR, destination));
       } else if (source != null) {
          sql = sql + " WHERE Query = @p1 AND Source = @p2 AND Destination IS NULL";
          index = 1;
-         parameters.add(new Parameter("p" + index++, 12, queryText));
-         parameters.add(new Parameter("p" + index++, 12, sourceName));
+         parameters.add(new Parameter("p" + index++, Types.VARCHAR, queryText));
+         parameters.add(new Parameter("p" + index++, Types.VARCHAR, source));
       } else {
          // With no source, a null destination is not considered at all.
          sql = sql + " WHERE Query = @p1 AND Source IS NULL AND Destination IS NULL";
          index = 1;
-         parameters.add(new Parameter("p" + index++, 12, queryText));
+         parameters.add(new Parameter("p" + index++, Types.VARCHAR, queryText));
       }
 
       // Only one row is read, even if the conditions match several.
@@ -88,8 +87,7 @@ class ReplicationStatusTable extends StatusTableBase {
          String replicateId = ReplicationUtils.getReplicateId(row.getQuery());
          return ReplicationUtils.buildId(replicateId, sourceName, destinationName);
       } else if (field.equals("ReplicateId")) {
-         String replicateId = ReplicationUtils.getReplicateId(row.getQuery());
-         return replicateId;
+         return ReplicationUtils.getReplicateId(row.getQuery());
       } else if (field.equals("Source")) {
          return row.values[0];
       } else if (field.equals("Destination")) {
