@@ -9,16 +9,16 @@ public class FileArchiveAdapter implements ArchiveCallback {
     this(null);
   }
 
-  public FileArchiveAdapter(ProgressListener l) {
-    this(l ,null) ;
+  public FileArchiveAdapter(ProgressListener listener) {
+    this(listener ,null) ;
   }
 
   /**
    * With no w given, this adapter is passed to the engine twice, as callback and as the second
    * argument.
    */
-  public FileArchiveAdapter(ProgressListener l, Object w) {
-    progressListener = l ;
+  public FileArchiveAdapter(ProgressListener listener, Object w) {
+    progressListener = listener ;
     try {
       archive = new ArchiveEngine(this, (w == null)?this:w);
       // initializing is true only while the defaults below are set; a ToolkitException from one of
@@ -36,24 +36,24 @@ public class FileArchiveAdapter implements ArchiveCallback {
 
       archive.setWriteMode(1) ;
     }
-    catch (ToolkitException ye) {}
+    catch (ToolkitException e) {}
     archive.initializing = false;
   }
 
   public String resolvePath(String fileName) {
     try {
       return archive.resolvePath(fileName);
-    } catch (ToolkitException ye) {
+    } catch (ToolkitException e) {
       // Rewraps the checked ToolkitException so resolvePath declares no checked exception.
-      throw new WrappedException(ye);
+      throw new WrappedException(e);
     }
   }
 
   @Override
-  public void onProgress(int l) {
+  public void onProgress(int progress) {
     // With no listener, progress is dropped.
     if (progressListener != null) {
-      progressListener.onProgress(l);
+      progressListener.onProgress(progress);
     }
   }
 }
