@@ -39,9 +39,9 @@ final class DropObjectStatement extends SqlStatement
                 parser.nextToken();
                 parser.expect("EXISTS");
             }
-            QualifiedNameParser obj = new QualifiedNameParser(parser);
-            obj.parse();
-            objectName = obj.getName();
+            QualifiedNameParser nameParser = new QualifiedNameParser(parser);
+            nameParser.parse();
+            objectName = nameParser.getName();
     }
 
     public void execute(Session session)
